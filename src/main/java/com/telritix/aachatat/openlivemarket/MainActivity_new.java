@@ -38,7 +38,7 @@ public class MainActivity_new extends d {
     /**
      * Builds and shows a dialog from layout s. Each call replaces the stored builder and dialog.
      */
-    public void showDialog(int s) {
+    public void showShareDialog(int s) {
         dialogBuilder = new k.a_2(this);
         View layoutView = getLayoutInflater().inflate(s, null);
         // use the inflated layout as the dialog's custom view
@@ -255,7 +255,7 @@ public class MainActivity_new extends d {
             @Override
             public void onClick(View view) {
                 // The drawer button opens the share dialog, not a navigation drawer.
-                showDialog(R.layout.dialog_postive_layouttttt);
+                showShareDialog(R.layout.dialog_postive_layouttttt);
             }
         });
         // Fullscreen is set after setContentView, so the window drops the status bar once the

@@ -9,6 +9,7 @@ import android.content.pm.Signature;
 import android.util.Base64;
 import android.util.Log;
 
+import app.ads.InterstitialOneTimer;
 import app.ads.InterstitialTwoTimer;
 import app.ads.LoadingTimer;
 
@@ -74,6 +75,16 @@ public class MyApplication extends Application {
             Log.e("exception", e.toString());
         }
 
+    }
+
+    /**
+     * Twin of showLoadingThenInterstitialTwo for interstitialOne.
+     */
+    public static void showLoadingThenInterstitialOne(Activity activity) {
+        progressDialog = new ProgressDialog(activity);
+        progressDialog.setMessage("Ads Load");
+        progressDialog.show();
+        new InterstitialOneTimer(3000, 1000).start();
     }
 
     /**

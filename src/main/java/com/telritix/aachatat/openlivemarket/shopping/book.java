@@ -242,7 +242,7 @@ public Integer[] logoIds ={
                         }
                         break;
 
-                    case 10:
+                    case 12:
                         Intent shopme = new Intent(Intent.ACTION_VIEW, Uri.parse("http://http://www.shopmebook.com/"));
                         shopme.setPackage("com.shopmebook.android");
                         try {
@@ -255,7 +255,7 @@ public Integer[] logoIds ={
                         }
                         break;
 
-                    case 11:
+                    case 10:
                         Intent nhm = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.nhm.in"));
                         // The package and URL are paired here as written; when the package is
                         // missing, the catch opens the URL in a browser.
@@ -268,8 +268,7 @@ public Integer[] logoIds ={
                         }
                         break;
 
-                    case 12:
-                        // Reached only if the grid has at least 13 items.
+                    case 11:
                         Intent crownbooks = new Intent(Intent.ACTION_VIEW, Uri.parse("http://nammabooks.com/"));
                         crownbooks.setPackage("nammabooks.android");
                         try {

@@ -79,9 +79,7 @@ public class mencloths  extends l {
             }
         };
 
-        // Position maps to brandLogos order only up to index 2. From case 3 onward the sites are
-        // one slot behind the grid (peterengland at index 3 has no case), and izod at index 14
-        // falls to the default branch and does nothing.
+        // Position maps to brandLogos order: each case opens the store of the tile at that index.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -122,6 +120,16 @@ public class mencloths  extends l {
                         break;
 
                     case 3:
+                        Intent defaultBrowser5 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.peterengland.com/"));
+                        defaultBrowser5.setPackage("com.peterengland.android");
+                        try {
+                            startActivity(defaultBrowser5);
+                        } catch (android.content.ActivityNotFoundException anfe) {
+                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.peterengland.com/"));
+                            startActivity(intent);}
+                        break;
+
+                    case 4:
                         Intent defaultBrowser6 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.wrangler-ap.com/in/"));
                         defaultBrowser6.setPackage("www.wrangler.com.android");
                         try {
@@ -131,7 +139,7 @@ public class mencloths  extends l {
                             startActivity(intent);}
                         break;
 
-                    case 4:
+                    case 5:
                         Intent defaultBrowser7 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://flyingmachine.nnnow.com/"));
                         defaultBrowser7.setPackage("com.flyingmachine.android");
                         try {
@@ -142,7 +150,7 @@ public class mencloths  extends l {
                         break;
 
 
-                    case 5:
+                    case 6:
                         Intent defaultBrowser8 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.gap.com"));
                         defaultBrowser8.setPackage("www.gap.android");
                         try {
@@ -152,7 +160,7 @@ public class mencloths  extends l {
                             startActivity(intent);}
                         break;
 
-                    case 6:
+                    case 7:
                         Intent defaultBrowser9 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://in.puma.com/men/"));
                         defaultBrowser9.setPackage("com.puma.men.android");
                         try {
@@ -166,7 +174,7 @@ public class mencloths  extends l {
                         break;
 
 
-                    case 7:
+                    case 8:
                         Intent defaultBrowser10 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pepejeans.com/"));
                         defaultBrowser10.setPackage("com.pepejeans.android");
                         try {
@@ -177,7 +185,7 @@ public class mencloths  extends l {
                         }
                         break;
 
-                    case 8:
+                    case 9:
                         Intent defaultBrowser11 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pantaloons.com/c/men//"));
                         defaultBrowser11.setPackage("com.pantaloons.android");
                         try {
@@ -188,7 +196,7 @@ public class mencloths  extends l {
                         }
                         break;
 
-                    case 9:
+                    case 10:
                         Intent defaultBrowser12 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.allensolly.com/category/men/3/"));
                         defaultBrowser12.setPackage("www.allensolly.com.android");
                         try {
@@ -199,7 +207,7 @@ public class mencloths  extends l {
                         }
                         break;
 
-                    case 10:
+                    case 11:
                         Intent defaultBrowser13 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.louisphilippe.com/"));
                         defaultBrowser13.setPackage("www.louisphilippe.android");
                         try {
@@ -210,7 +218,7 @@ public class mencloths  extends l {
                         }
                         break;
 
-                    case 11:
+                    case 12:
                         Intent defaultBrowser14 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.jackjones.in/"));
                         defaultBrowser14.setPackage("www.jackjones.android");
                         try {
@@ -221,7 +229,7 @@ public class mencloths  extends l {
                         }
                         break;
 
-                    case 12:
+                    case 13:
                         Intent defaultBrowser15 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.muftijeans.in/"));
                         defaultBrowser15.setPackage("www.muftijeans.android");
                         try {
@@ -232,7 +240,7 @@ public class mencloths  extends l {
                         }
                         break;
 
-                    case 13:
+                    case 14:
                         Intent defaultBrowser16 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/"));
                         defaultBrowser16.setPackage("www.izod.android");
                         try {
@@ -243,7 +251,7 @@ public class mencloths  extends l {
                         }
                         break;
 
-                    // Positions without a case, 14 included, are ignored silently.
+                    // Positions without a case are ignored silently.
                     default:
                         break;
                 }
