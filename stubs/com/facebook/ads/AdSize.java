@@ -8,7 +8,7 @@ public class AdSize {
     /** Height in dp. */
     public final int height;
 
-    public AdSize(int height) {
+    private AdSize(int height) {
         this.height = height;
     }
 }
