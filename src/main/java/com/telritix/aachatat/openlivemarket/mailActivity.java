@@ -13,8 +13,8 @@ import app.ads.grid.ImageGridAdapter;
 import app.ads.grid.callback.ItemSelectListener;
 
 /**
- * Screen listing the mail sites as a logo grid; tapping a logo opens
- * WebViewActivity with that site's name.
+ * Screen listing the mail sites as a logo grid; tapping a logo opens WebViewActivity with that
+ * site's name.
  */
 public class mailActivity extends l {
 
