@@ -1,6 +1,6 @@
 // Stand-in for the Audience Network SDK's interstitial. No ad service: loadAd() loads at once and
 // reports onAdLoaded; show() draws nothing, uses up the loaded ad and reports it displayed and
-// dismissed.
+// dismissed. destroy() drops the listener and any loaded ad.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -33,5 +33,10 @@ public class InterstitialAd implements Ad {
             listener.onInterstitialDismissed(this);
         }
         return true;
+    }
+
+    public void destroy() {
+        listener = null;
+        loaded = false;
     }
 }

@@ -96,4 +96,10 @@ public class MAIL extends l implements View.OnClickListener {
         // onClick above dispatches on the view id, so this row's id must match the case label.
         todayLayout.setOnClickListener(this);
     }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

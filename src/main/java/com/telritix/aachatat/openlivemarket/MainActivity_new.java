@@ -266,4 +266,9 @@ public class MainActivity_new extends d {
         );
     }
 
+    @Override
+    public void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

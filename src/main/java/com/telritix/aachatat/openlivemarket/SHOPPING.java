@@ -327,4 +327,10 @@ public class SHOPPING extends l implements View.OnClickListener {
         toyLinear.setOnClickListener(this);
 
     }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

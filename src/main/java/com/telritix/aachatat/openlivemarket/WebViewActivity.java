@@ -31,8 +31,8 @@ public class WebViewActivity extends l {
         // loads.
         siteName = getIntent().getExtras().getString("General");
         webView = (WebView) findViewById(R.id.webView);
-        // Only one WebViewClient is in effect at a time. The call on line 33 replaces this one, so
-        // from then on link handling and page callbacks go to PageProgressClient.
+        // Only one WebViewClient is in effect at a time. The later call replaces this one with
+        // PageProgressClient, which keeps this client's link handling.
         webView.setWebViewClient(new UrlLoadingClient());
         webView.getSettings().setLoadsImagesAutomatically(true);
         // JavaScript is turned on because the sites opened here are script-driven and would mostly
@@ -44,8 +44,8 @@ public class WebViewActivity extends l {
         // The progress bar must be looked up before any load starts. Both client classes read this
         // field from their callbacks, and a null here would throw on the first page event.
         progressBar = (ProgressBar) findViewById(R.id.progressBar1);
-        // This client is the one actually active. It only hides the progress bar when a page
-        // finishes and does nothing extra when a page starts.
+        // This client is the one actually active. It shows the progress bar for each link followed
+        // and hides it when a page finishes.
         webView.setWebViewClient(new PageProgressClient());
 
         // Load the site matching the name passed in the "General" extra
@@ -292,11 +292,11 @@ public class WebViewActivity extends l {
         } else if (siteName.equalsIgnoreCase("tanishq")) {
             webView.loadUrl("https://www.tanishq.co.in/");
         } else if (siteName.equalsIgnoreCase("mr_voonik")) {
-            // Keys that end in a category ("mr_voonik", "pantaloonswomen", "pepejeansw",
-            // "pantaloonskids") open a section path on a shared site. This keeps them separate
+            // Keys that name a category ("mr_voonik", "mr_levis", "mr_puma", "pantaloonswomen",
+            // "pepejeansw", "pantaloonskids") open a section path on a shared site. This keeps them separate
             // from the plain brand key, which opens that site's home page.
             webView.loadUrl("https://m.voonik.com/collections/men");
-        } else if (siteName.equalsIgnoreCase("levis")) {
+        } else if (siteName.equalsIgnoreCase("mr_levis")) {
             webView.loadUrl("https://www.levi.in/men-1");
         } else if (siteName.equalsIgnoreCase("us_polo_assn")) {
             webView.loadUrl("https://uspoloassn.nnnow.com/");
@@ -308,7 +308,7 @@ public class WebViewActivity extends l {
             webView.loadUrl("https://flyingmachine.nnnow.com");
         } else if (siteName.equalsIgnoreCase("gap")) {
             webView.loadUrl("https://gap.nnnow.com/gap-men-clothing");
-        } else if (siteName.equalsIgnoreCase("puma")) {
+        } else if (siteName.equalsIgnoreCase("mr_puma")) {
             webView.loadUrl("https://in.puma.com/in/en/men/clothing/t-shirts-and-tops/");
         } else if (siteName.equalsIgnoreCase("pepejeans")) {
             webView.loadUrl("https://www.pepejeans.com/en_int/men");
@@ -479,10 +479,10 @@ public class WebViewActivity extends l {
     }
 
     /**
-     * Client that tracks page progress only to hide the progress bar. It does not override URL
-     * loading, so links fall back to the WebView's default handling.
+     * Client that also tracks page progress to hide the progress bar. Links stay in this view, as
+     * in UrlLoadingClient.
      */
-    public class PageProgressClient extends WebViewClient {
+    public class PageProgressClient extends UrlLoadingClient {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             // Calls up to the base class only. Showing the bar again here would make it appear for
@@ -494,7 +494,7 @@ public class WebViewActivity extends l {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             // GONE removes the bar from the layout as well as hiding it, so the WebView can take
-            // the freed space. Nothing in this client makes the bar visible again for later pages.
+            // the freed space. shouldOverrideUrlLoading makes the bar visible again for later pages.
             progressBar.setVisibility(View.GONE);
         }
     }

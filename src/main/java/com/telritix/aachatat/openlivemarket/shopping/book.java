@@ -243,7 +243,7 @@ public Integer[] logoIds ={
                         break;
 
                     case 12:
-                        Intent shopme = new Intent(Intent.ACTION_VIEW, Uri.parse("http://http://www.shopmebook.com/"));
+                        Intent shopme = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.shopmebook.com/"));
                         shopme.setPackage("com.shopmebook.android");
                         try {
 
@@ -257,9 +257,7 @@ public Integer[] logoIds ={
 
                     case 10:
                         Intent nhm = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.nhm.in"));
-                        // The package and URL are paired here as written; when the package is
-                        // missing, the catch opens the URL in a browser.
-                        nhm.setPackage("casio.com.android");
+                        nhm.setPackage("com.nhm.android");
                         try {
 
                             startActivity(nhm);

@@ -101,4 +101,10 @@ public class kidscloths extends l {
         finish();
 
     }
+
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -37,9 +37,9 @@ public class mencloths  extends l {
      * selection. 15 entries, matching the 15 logos.
      */
     public String[] brandNames = {
-            "mr_voonik", "levis", "us_polo_assn",
+            "mr_voonik", "mr_levis", "us_polo_assn",
             "peterengland", "wrangler", "fm",
-            "gap", "puma", "pepejeans",
+            "gap", "mr_puma", "pepejeans",
             "pantaloons","allensolly", "louis_phillippe",
             "jack_jones", "mufti","izod"};
 

@@ -99,4 +99,10 @@ public class toy extends l {
     public void onBackPressed() {
         finish();
     }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
