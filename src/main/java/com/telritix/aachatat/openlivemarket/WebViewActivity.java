@@ -293,8 +293,8 @@ public class WebViewActivity extends l {
             webView.loadUrl("https://www.tanishq.co.in/");
         } else if (siteName.equalsIgnoreCase("mr_voonik")) {
             // Keys that name a category ("mr_voonik", "mr_levis", "mr_puma", "pantaloonswomen",
-            // "pepejeansw", "pantaloonskids") open a section path on a shared site. This keeps them separate
-            // from the plain brand key, which opens that site's home page.
+            // "pepejeansw", "pantaloonskids") open a section path on a shared site. This keeps them
+            // separate from the plain brand key, which opens that site's home page.
             webView.loadUrl("https://m.voonik.com/collections/men");
         } else if (siteName.equalsIgnoreCase("mr_levis")) {
             webView.loadUrl("https://www.levi.in/men-1");
