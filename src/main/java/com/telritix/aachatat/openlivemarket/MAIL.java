@@ -70,9 +70,9 @@ public class MAIL extends l implements View.OnClickListener {
         // Banner of 50 dp height. Each onCreate creates a new AdView.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        // banner_container must exist in fragment_mail, or the cast result is null and addView
+        // banner_container must exist in fragment_mail, or the lookup result is null and addView
         // fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 
@@ -80,7 +80,7 @@ public class MAIL extends l implements View.OnClickListener {
         // is not fetched from the server until this method is called.
         adView.loadAd();
 
-        ImageView button = (ImageView) findViewById(R.id.drawerbutton);
+        ImageView button = findViewById(R.id.drawerbutton);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class MAIL extends l implements View.OnClickListener {
         });
 
 
-        todayLayout = (LinearLayout) findViewById(R.id.Rlv_today);
+        todayLayout = findViewById(R.id.Rlv_today);
 
         // onClick above dispatches on the view id, so this row's id must match the case label.
         todayLayout.setOnClickListener(this);

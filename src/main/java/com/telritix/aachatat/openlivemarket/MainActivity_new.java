@@ -67,7 +67,7 @@ public class MainActivity_new extends d {
 
 
         // lldraft must be in the inflated layout, or the listener call fails on null.
-        LinearLayout writeapplication = (LinearLayout) layoutView.findViewById(R.id.lldraft);
+        LinearLayout writeapplication = layoutView.findViewById(R.id.lldraft);
         writeapplication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,11 +102,11 @@ public class MainActivity_new extends d {
         AudienceNetworkAds.initialize(this);
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
-        ImageView imgsocial = (ImageView) findViewById(R.id.imgsocial);
+        ImageView imgsocial = findViewById(R.id.imgsocial);
 
-        ImageView imgshopping = (ImageView) findViewById(R.id.imgshopping);
+        ImageView imgshopping = findViewById(R.id.imgshopping);
 
-        ImageView imgmail = (ImageView) findViewById(R.id.imgmail);
+        ImageView imgmail = findViewById(R.id.imgmail);
 
         // Only this tile shows the 3000 ms loading dialog before starting its screen.
         imgsocial.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +250,7 @@ public class MainActivity_new extends d {
         });
 
 
-        drawerButton = (ImageView) findViewById(R.id.drawerbutton);
+        drawerButton = findViewById(R.id.drawerbutton);
         drawerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

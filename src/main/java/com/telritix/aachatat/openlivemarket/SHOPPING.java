@@ -278,7 +278,7 @@ public class SHOPPING extends l implements View.OnClickListener {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // banner_container must exist in fragment_shopping, or addView fails on null.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 
@@ -286,7 +286,7 @@ public class SHOPPING extends l implements View.OnClickListener {
         // is not fetched from the server until this method is called.
         adView.loadAd();
 
-        ImageView button = (ImageView) findViewById(R.id.drawerbutton);
+        ImageView button = findViewById(R.id.drawerbutton);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,16 +298,16 @@ public class SHOPPING extends l implements View.OnClickListener {
 
 
         // Each lookup id must match a case in onClick, or the tap is ignored.
-        generalLinear=(LinearLayout)findViewById(R.id.general_linear);
-        watchLinear=(LinearLayout)findViewById(R.id.watch_linear);
-        footwareLinear=(LinearLayout)findViewById(R.id.footeware_linear);
-        jewelleryLinear=(LinearLayout)findViewById(R.id.jewelery);
-        menLinear=(LinearLayout)findViewById(R.id.men_linear);
-        womenLinear=(LinearLayout)findViewById(R.id.women_linear);
-        kidsLinear=(LinearLayout)findViewById(R.id.kids_linear);
-        bookLinear=(LinearLayout)findViewById(R.id.book_linear);
-        homeLinear=(LinearLayout)findViewById(R.id.home_linear);
-        toyLinear=(LinearLayout)findViewById(R.id.toylinear);
+        generalLinear=findViewById(R.id.general_linear);
+        watchLinear=findViewById(R.id.watch_linear);
+        footwareLinear=findViewById(R.id.footeware_linear);
+        jewelleryLinear=findViewById(R.id.jewelery);
+        menLinear=findViewById(R.id.men_linear);
+        womenLinear=findViewById(R.id.women_linear);
+        kidsLinear=findViewById(R.id.kids_linear);
+        bookLinear=findViewById(R.id.book_linear);
+        homeLinear=findViewById(R.id.home_linear);
+        toyLinear=findViewById(R.id.toylinear);
 
 
         // All rows share this activity's onClick, which dispatches on the view id.

@@ -30,7 +30,7 @@ public class WebViewActivity extends l {
         // or no such key, getExtras() or siteName is null and onCreate throws before any page
         // loads.
         siteName = getIntent().getExtras().getString("General");
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // Only one WebViewClient is in effect at a time. The later call replaces this one with
         // PageProgressClient, which keeps this client's link handling.
         webView.setWebViewClient(new UrlLoadingClient());
@@ -43,7 +43,7 @@ public class WebViewActivity extends l {
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         // The progress bar must be looked up before any load starts. Both client classes read this
         // field from their callbacks, and a null here would throw on the first page event.
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        progressBar = findViewById(R.id.progressBar1);
         // This client is the one actually active. It shows the progress bar for each link followed
         // and hides it when a page finishes.
         webView.setWebViewClient(new PageProgressClient());

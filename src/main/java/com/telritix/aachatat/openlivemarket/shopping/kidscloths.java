@@ -59,7 +59,7 @@ public class kidscloths extends l {
         // placement id is passed through as written, and a 50-dp-high banner is requested.
         bannerAd=new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the banner ad to the ad container
         adContainer.addView(bannerAd);

@@ -49,7 +49,7 @@ public class mencloths  extends l {
         // fragment_one is shared by all three screens here, so grid, texttoolbar and backbtn1 must
         // exist in it or the findViewById results below are null and the next call throws.
         setContentView(R.layout.fragment_one);
-        GridView gridView = (GridView) findViewById(R.id.grid);
+        GridView gridView = findViewById(R.id.grid);
         TextView toolbar = findViewById(R.id.texttoolbar);
         toolbar.setText("Men Cloths");
         ImageView backbtn = findViewById(R.id.backbtn1);

@@ -52,7 +52,7 @@ public class toy extends l {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -61,7 +61,7 @@ public class toy extends l {
         adView.loadAd();
         // END BANNER //
 
-        GridView gridView = (GridView) findViewById(R.id.grid);
+        GridView gridView = findViewById(R.id.grid);
         // Toolbar and back button are set after the banner; the ad is added to banner_container,
         // which must exist in fragment_one.
         TextView toolbar = findViewById(R.id.texttoolbar);

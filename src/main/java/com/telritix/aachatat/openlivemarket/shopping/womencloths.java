@@ -44,7 +44,7 @@ public class womencloths  extends l {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_one);
-        GridView gridView = (GridView) findViewById(R.id.grid);
+        GridView gridView = findViewById(R.id.grid);
         ImageView backbtn = findViewById(R.id.backbtn1);
         TextView toolbar = findViewById(R.id.texttoolbar);
         toolbar.setText("Women Cloths");
