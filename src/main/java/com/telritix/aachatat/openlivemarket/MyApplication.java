@@ -62,8 +62,8 @@ public class MyApplication extends Application {
                 // One digest per signature, because the array can hold several certificates.
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                // Flag 0 is Base64 DEFAULT, which wraps lines and ends the text with a newline.
-                String key = new String(Base64.encode(md.digest(), 0));
+                // DEFAULT wraps lines and ends the text with a newline.
+                String key = new String(Base64.encode(md.digest(), Base64.DEFAULT));
 
             }
         } catch (PackageManager.NameNotFoundException e) {
