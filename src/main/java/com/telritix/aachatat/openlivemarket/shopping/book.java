@@ -161,11 +161,11 @@ public Integer[] logoIds ={
                         break;
 
                     case 4:
-                        Intent kittaboard = new Intent(Intent.ACTION_VIEW, Uri.parse("http://kitaabworld.com/"));
-                        kittaboard.setPackage("com.kitaabworld.android");
+                        Intent kitaabworld = new Intent(Intent.ACTION_VIEW, Uri.parse("http://kitaabworld.com/"));
+                        kitaabworld.setPackage("com.kitaabworld.android");
                         try {
 
-                            startActivity(kittaboard);
+                            startActivity(kitaabworld);
 
                         } catch (ActivityNotFoundException e) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://kitaabworld.com/")));
@@ -176,11 +176,11 @@ public Integer[] logoIds ={
                     case 5:
                         // Position 5 shows the logo and name at index 5 of the arrays, and this
                         // case opens the URL below.
-                        Intent vatsalya = new Intent(Intent.ACTION_VIEW, Uri.parse("http://books.rediff.com/"));
-                        vatsalya.setPackage("books.rediff.android");
+                        Intent rediff = new Intent(Intent.ACTION_VIEW, Uri.parse("http://books.rediff.com/"));
+                        rediff.setPackage("books.rediff.android");
                         try {
 
-                            startActivity(vatsalya);
+                            startActivity(rediff);
 
                         } catch (ActivityNotFoundException e) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://books.rediff.com/")));
@@ -189,11 +189,11 @@ public Integer[] logoIds ={
                         break;
 
                     case 6:
-                        Intent careerGuide = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.bookchor.com/"));
-                        careerGuide.setPackage("com.bookchor.android");
+                        Intent bookchor = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.bookchor.com/"));
+                        bookchor.setPackage("com.bookchor.android");
                         try {
 
-                            startActivity(careerGuide);
+                            startActivity(bookchor);
 
                         } catch (ActivityNotFoundException e) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.bookchor.com/")));
@@ -202,11 +202,11 @@ public Integer[] logoIds ={
                         break;
 
                     case 7:
-                        Intent educomp = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.crossword.in/"));
-                        educomp.setPackage("com.crossword.android");
+                        Intent crossword = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.crossword.in/"));
+                        crossword.setPackage("com.crossword.android");
                         try {
 
-                            startActivity(educomp);
+                            startActivity(crossword);
 
                         } catch (ActivityNotFoundException e) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.crossword.in/")));
@@ -215,13 +215,13 @@ public Integer[] logoIds ={
                         break;
 
                     case 8:
-                        Intent careerlauncher = new Intent(Intent.ACTION_VIEW, Uri.parse("http://blog.bookadda.com/"));
+                        Intent bookadda = new Intent(Intent.ACTION_VIEW, Uri.parse("http://blog.bookadda.com/"));
                         // The package name given here is used exactly as written; when no matching
                         // app exists, the catch block opens the page in a browser.
-                        careerlauncher.setPackage("com.crossbookaddaword.android");
+                        bookadda.setPackage("com.crossbookaddaword.android");
                         try {
 
-                            startActivity(careerlauncher);
+                            startActivity(bookadda);
 
                         } catch (ActivityNotFoundException e) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://blog.bookadda.com/")));
@@ -230,11 +230,11 @@ public Integer[] logoIds ={
                         break;
 
                     case 9:
-                        Intent desiEssn = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.buybooksindia.com/"));
-                        desiEssn.setPackage("com.buybooksindia.android");
+                        Intent buybooks = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.buybooksindia.com/"));
+                        buybooks.setPackage("com.buybooksindia.android");
                         try {
 
-                            startActivity(desiEssn);
+                            startActivity(buybooks);
 
                         } catch (ActivityNotFoundException e) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.buybooksindia.com/")));
@@ -267,11 +267,11 @@ public Integer[] logoIds ={
                         break;
 
                     case 11:
-                        Intent crownbooks = new Intent(Intent.ACTION_VIEW, Uri.parse("http://nammabooks.com/"));
-                        crownbooks.setPackage("nammabooks.android");
+                        Intent nammabooks = new Intent(Intent.ACTION_VIEW, Uri.parse("http://nammabooks.com/"));
+                        nammabooks.setPackage("nammabooks.android");
                         try {
 
-                            startActivity(crownbooks);
+                            startActivity(nammabooks);
 
                         } catch (ActivityNotFoundException e) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://nammabooks.com/")));

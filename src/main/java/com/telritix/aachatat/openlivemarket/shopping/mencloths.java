@@ -64,12 +64,12 @@ public class mencloths  extends l {
 
         // The adapter receives both arrays and the selection listener; it is assigned after
         // construction, so the adapter must tolerate a null listener until then.
-        ImageGridAdapter googleAppsAdapter = new ImageGridAdapter(this, brandLogos, brandNames);
-        gridView.setAdapter(googleAppsAdapter);
+        ImageGridAdapter imageGridAdapter = new ImageGridAdapter(this, brandLogos, brandNames);
+        gridView.setAdapter(imageGridAdapter);
 
         // Opens the in-app web view for the chosen brand name. Whether this or the grid click
         // handler below fires for a tap depends on how the adapter dispatches clicks.
-        googleAppsAdapter.listener = new ItemSelectListener() {
+        imageGridAdapter.listener = new ItemSelectListener() {
             @Override
             public void onSelect(String brand) {
 
@@ -91,59 +91,59 @@ public class mencloths  extends l {
                     // ActivityNotFoundException and the catch reopens the URL with no package,
                     // letting any handler take it.
                     case 0:
-                        Intent defaultBrowser2 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.voonik.com/"));
-                        defaultBrowser2.setPackage("com.voonik.android");
+                        Intent voonik = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.voonik.com/"));
+                        voonik.setPackage("com.voonik.android");
                         try {
-                            startActivity(defaultBrowser2);
+                            startActivity(voonik);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://voonik.com/"));
                             startActivity(intent);}
                         break;
 
                     case 1:
-                        Intent defaultBrowser3 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.levi.in/"));
-                        defaultBrowser3.setPackage("www.levi.android");
+                        Intent levis = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.levi.in/"));
+                        levis.setPackage("www.levi.android");
                         try {
-                            startActivity(defaultBrowser3);
+                            startActivity(levis);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.levi.in/"));
                             startActivity(intent);}
                         break;
                     case 2:
-                        Intent defaultBrowser4 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://uspoloassn.nnnow.com/"));
-                        defaultBrowser4.setPackage("com.uspoloassn.android");
+                        Intent uspoloassn = new Intent(Intent.ACTION_VIEW, Uri.parse("http://uspoloassn.nnnow.com/"));
+                        uspoloassn.setPackage("com.uspoloassn.android");
                         try {
-                            startActivity(defaultBrowser4);
+                            startActivity(uspoloassn);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://uspoloassn.nnnow.com/"));
                             startActivity(intent);}
                         break;
 
                     case 3:
-                        Intent defaultBrowser5 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.peterengland.com/"));
-                        defaultBrowser5.setPackage("com.peterengland.android");
+                        Intent peterengland = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.peterengland.com/"));
+                        peterengland.setPackage("com.peterengland.android");
                         try {
-                            startActivity(defaultBrowser5);
+                            startActivity(peterengland);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.peterengland.com/"));
                             startActivity(intent);}
                         break;
 
                     case 4:
-                        Intent defaultBrowser6 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.wrangler-ap.com/in/"));
-                        defaultBrowser6.setPackage("www.wrangler.com.android");
+                        Intent wrangler = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.wrangler-ap.com/in/"));
+                        wrangler.setPackage("www.wrangler.com.android");
                         try {
-                            startActivity(defaultBrowser6);
+                            startActivity(wrangler);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.wrangler-ap.com/in/"));
                             startActivity(intent);}
                         break;
 
                     case 5:
-                        Intent defaultBrowser7 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://flyingmachine.nnnow.com/"));
-                        defaultBrowser7.setPackage("com.flyingmachine.android");
+                        Intent flyingmachine = new Intent(Intent.ACTION_VIEW, Uri.parse("http://flyingmachine.nnnow.com/"));
+                        flyingmachine.setPackage("com.flyingmachine.android");
                         try {
-                            startActivity(defaultBrowser7);
+                            startActivity(flyingmachine);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://flyingmachine.nnnow.com/"));
                             startActivity(intent);}
@@ -151,20 +151,20 @@ public class mencloths  extends l {
 
 
                     case 6:
-                        Intent defaultBrowser8 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.gap.com"));
-                        defaultBrowser8.setPackage("www.gap.android");
+                        Intent gap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.gap.com"));
+                        gap.setPackage("www.gap.android");
                         try {
-                            startActivity(defaultBrowser8);
+                            startActivity(gap);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.gap.com/"));
                             startActivity(intent);}
                         break;
 
                     case 7:
-                        Intent defaultBrowser9 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://in.puma.com/men/"));
-                        defaultBrowser9.setPackage("com.puma.men.android");
+                        Intent puma = new Intent(Intent.ACTION_VIEW, Uri.parse("http://in.puma.com/men/"));
+                        puma.setPackage("com.puma.men.android");
                         try {
-                            startActivity(defaultBrowser9);
+                            startActivity(puma);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             // Trailing "//" differs from the first URL; the fallback is what the
                             // user sees whenever the app is missing.
@@ -175,10 +175,10 @@ public class mencloths  extends l {
 
 
                     case 8:
-                        Intent defaultBrowser10 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pepejeans.com/"));
-                        defaultBrowser10.setPackage("com.pepejeans.android");
+                        Intent pepejeans = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pepejeans.com/"));
+                        pepejeans.setPackage("com.pepejeans.android");
                         try {
-                            startActivity(defaultBrowser10);
+                            startActivity(pepejeans);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pepejeans.com"));
                             startActivity(intent);
@@ -186,10 +186,10 @@ public class mencloths  extends l {
                         break;
 
                     case 9:
-                        Intent defaultBrowser11 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pantaloons.com/c/men//"));
-                        defaultBrowser11.setPackage("com.pantaloons.android");
+                        Intent pantaloons = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pantaloons.com/c/men//"));
+                        pantaloons.setPackage("com.pantaloons.android");
                         try {
-                            startActivity(defaultBrowser11);
+                            startActivity(pantaloons);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pantaloons.com/c/men/"));
                             startActivity(intent);
@@ -197,10 +197,10 @@ public class mencloths  extends l {
                         break;
 
                     case 10:
-                        Intent defaultBrowser12 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.allensolly.com/category/men/3/"));
-                        defaultBrowser12.setPackage("www.allensolly.com.android");
+                        Intent allensolly = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.allensolly.com/category/men/3/"));
+                        allensolly.setPackage("www.allensolly.com.android");
                         try {
-                            startActivity(defaultBrowser12);
+                            startActivity(allensolly);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.allensolly.com/category/men/3/"));
                             startActivity(intent);
@@ -208,10 +208,10 @@ public class mencloths  extends l {
                         break;
 
                     case 11:
-                        Intent defaultBrowser13 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.louisphilippe.com/"));
-                        defaultBrowser13.setPackage("www.louisphilippe.android");
+                        Intent louisphilippe = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.louisphilippe.com/"));
+                        louisphilippe.setPackage("www.louisphilippe.android");
                         try {
-                            startActivity(defaultBrowser13);
+                            startActivity(louisphilippe);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.louisphilippe.com/"));
                             startActivity(intent);
@@ -219,10 +219,10 @@ public class mencloths  extends l {
                         break;
 
                     case 12:
-                        Intent defaultBrowser14 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.jackjones.in/"));
-                        defaultBrowser14.setPackage("www.jackjones.android");
+                        Intent jackjones = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.jackjones.in/"));
+                        jackjones.setPackage("www.jackjones.android");
                         try {
-                            startActivity(defaultBrowser14);
+                            startActivity(jackjones);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.jackjones.in/"));
                             startActivity(intent);
@@ -230,10 +230,10 @@ public class mencloths  extends l {
                         break;
 
                     case 13:
-                        Intent defaultBrowser15 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.muftijeans.in/"));
-                        defaultBrowser15.setPackage("www.muftijeans.android");
+                        Intent mufti = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.muftijeans.in/"));
+                        mufti.setPackage("www.muftijeans.android");
                         try {
-                            startActivity(defaultBrowser15);
+                            startActivity(mufti);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.muftijeans.in/"));
                             startActivity(intent);
@@ -241,10 +241,10 @@ public class mencloths  extends l {
                         break;
 
                     case 14:
-                        Intent defaultBrowser16 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/"));
-                        defaultBrowser16.setPackage("www.izod.android");
+                        Intent izod = new Intent(Intent.ACTION_VIEW, Uri.parse("http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/"));
+                        izod.setPackage("www.izod.android");
                         try {
-                            startActivity(defaultBrowser16);
+                            startActivity(izod);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/"));
                             startActivity(intent);
