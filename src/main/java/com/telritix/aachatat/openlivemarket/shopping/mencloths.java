@@ -96,8 +96,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(voonik);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://voonik.com/"));
-                            startActivity(intent);}
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://voonik.com/")));}
                         break;
 
                     case 1:
@@ -106,8 +105,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(levis);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.levi.in/"));
-                            startActivity(intent);}
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.levi.in/")));}
                         break;
                     case 2:
                         Intent uspoloassn = new Intent(Intent.ACTION_VIEW, Uri.parse("http://uspoloassn.nnnow.com/"));
@@ -115,8 +113,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(uspoloassn);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://uspoloassn.nnnow.com/"));
-                            startActivity(intent);}
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://uspoloassn.nnnow.com/")));}
                         break;
 
                     case 3:
@@ -125,8 +122,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(peterengland);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.peterengland.com/"));
-                            startActivity(intent);}
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.peterengland.com/")));}
                         break;
 
                     case 4:
@@ -135,8 +131,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(wrangler);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.wrangler-ap.com/in/"));
-                            startActivity(intent);}
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.wrangler-ap.com/in/")));}
                         break;
 
                     case 5:
@@ -145,8 +140,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(flyingmachine);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://flyingmachine.nnnow.com/"));
-                            startActivity(intent);}
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://flyingmachine.nnnow.com/")));}
                         break;
 
 
@@ -156,8 +150,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(gap);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.gap.com/"));
-                            startActivity(intent);}
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.gap.com/")));}
                         break;
 
                     case 7:
@@ -168,8 +161,7 @@ public class mencloths  extends l {
                         } catch (android.content.ActivityNotFoundException anfe) {
                             // Trailing "//" differs from the first URL; the fallback is what the
                             // user sees whenever the app is missing.
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://in.puma.com/men//"));
-                            startActivity(intent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://in.puma.com/men//")));
                         }
                         break;
 
@@ -180,8 +172,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(pepejeans);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pepejeans.com"));
-                            startActivity(intent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pepejeans.com")));
                         }
                         break;
 
@@ -191,8 +182,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(pantaloons);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pantaloons.com/c/men/"));
-                            startActivity(intent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.pantaloons.com/c/men/")));
                         }
                         break;
 
@@ -202,8 +192,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(allensolly);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.allensolly.com/category/men/3/"));
-                            startActivity(intent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.allensolly.com/category/men/3/")));
                         }
                         break;
 
@@ -213,8 +202,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(louisphilippe);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.louisphilippe.com/"));
-                            startActivity(intent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.louisphilippe.com/")));
                         }
                         break;
 
@@ -224,8 +212,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(jackjones);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.jackjones.in/"));
-                            startActivity(intent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.jackjones.in/")));
                         }
                         break;
 
@@ -235,8 +222,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(mufti);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.muftijeans.in/"));
-                            startActivity(intent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.muftijeans.in/")));
                         }
                         break;
 
@@ -246,8 +232,7 @@ public class mencloths  extends l {
                         try {
                             startActivity(izod);
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/"));
-                            startActivity(intent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/")));
                         }
                         break;
 
