@@ -55,9 +55,9 @@ public class ImageGridAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Each call inflates a fresh view and ignores convertView.
         View contentView = inflater.inflate(R.layout.item_grid_social, null);
-        ImageView img_nl = contentView.findViewById(R.id.img);
-        img_nl.setImageResource(images[position]);
-        img_nl.setOnClickListener(new View.OnClickListener() {
+        ImageView image = contentView.findViewById(R.id.img);
+        image.setImageResource(images[position]);
+        image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Sends the label paired with this image, not the image resource.

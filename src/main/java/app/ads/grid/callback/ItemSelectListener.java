@@ -4,5 +4,5 @@ package app.ads.grid.callback;
  * Receives the label of the grid cell that was tapped.
  */
 public interface ItemSelectListener {
-     void onSelect(String tagID);
+     void onSelect(String name);
 }

@@ -36,11 +36,11 @@ public class MainActivity_new extends d {
     public k dialog;
 
     /**
-     * Builds and shows a dialog from layout s. Each call replaces the stored builder and dialog.
+     * Builds and shows a dialog from layoutId. Each call replaces the stored builder and dialog.
      */
-    public void showShareDialog(int s) {
+    public void showShareDialog(int layoutId) {
         dialogBuilder = new k.a_2(this);
-        View layoutView = getLayoutInflater().inflate(s, null);
+        View layoutView = getLayoutInflater().inflate(layoutId, null);
         // use the inflated layout as the dialog's custom view
         AlertController.b_2 alertParams = dialogBuilder.a_5;
         alertParams.z = layoutView;
@@ -67,23 +67,23 @@ public class MainActivity_new extends d {
 
 
         // lldraft must be in the inflated layout, or the listener call fails on null.
-        LinearLayout writeapplication = layoutView.findViewById(R.id.lldraft);
-        writeapplication.setOnClickListener(new View.OnClickListener() {
+        LinearLayout shareRow = layoutView.findViewById(R.id.lldraft);
+        shareRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closed first so the chooser is not opened behind the dialog.
                 dialog.dismiss();
                 try {
-                    Intent i = new Intent(Intent.ACTION_SEND);
-                    i.setType("text/plain");
-                    i.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                    String sAux = "\nLet me recommend you this application\n\n";
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                    String shareText = "\nLet me recommend you this application\n\n";
                     // Share text is a greeting plus the store link built from the package name.
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=" + "com.telritix.aachatat.openlivemarket" + "\n\n";
-                    i.putExtra(Intent.EXTRA_TEXT, sAux);
+                    shareText = shareText + "https://play.google.com/store/apps/details?id=" + "com.telritix.aachatat.openlivemarket" + "\n\n";
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                     // A chooser always lets the user pick the app. Any exception while starting it
                     // is swallowed.
-                    startActivity(Intent.createChooser(i, "choose one"));
+                    startActivity(Intent.createChooser(shareIntent, "choose one"));
                 } catch (Exception e) {
                 }
             }
